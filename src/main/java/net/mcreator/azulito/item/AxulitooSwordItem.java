@@ -1,0 +1,49 @@
+package net.mcreator.azulito.item;
+
+import net.mcreator.azulito.init.AxulitoModItems;
+import net.mcreator.azulito.procedures.AxulitooSwordAlPresionarClickDerechoEnElBloqueProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AxulitooSwordItem extends SwordItem {
+	public AxulitooSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6500;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 98f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 150;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AxulitoModItems.AXULITO.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		AxulitooSwordAlPresionarClickDerechoEnElBloqueProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
