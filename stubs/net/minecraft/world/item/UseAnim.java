@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2, for the axulito mod (see README).
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN
+}

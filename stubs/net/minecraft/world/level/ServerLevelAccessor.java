@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.19.2, for the axulito mod (see README).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface ServerLevelAccessor extends BlockGetter {
+	ServerLevel m_6018_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

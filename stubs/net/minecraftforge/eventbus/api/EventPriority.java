@@ -1,0 +1,6 @@
+// Stand-in of Forge 43, for the axulito mod (see README).
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
