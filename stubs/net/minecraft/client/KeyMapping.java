@@ -49,12 +49,4 @@ public class KeyMapping {
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
 	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
 }

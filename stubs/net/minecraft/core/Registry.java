@@ -18,10 +18,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return entries.keySet();
 	}

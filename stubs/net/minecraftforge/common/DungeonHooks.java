@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 
 // The mobs a dungeon spawner may hold, each with its weight; the stand-in starts with no vanilla ones.
@@ -20,14 +19,5 @@ public class DungeonHooks {
 	public static int removeDungeonMob(EntityType<?> type) {
 		Integer weight = dungeonMobs.remove(type);
 		return weight == null ? 0 : weight;
-	}
-
-	public static EntityType<?> getRandomDungeonMob(RandomSource rand) {
-		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
-		int roll = rand.m_188503_(total);
-		for (Map.Entry<EntityType<?>, Integer> entry : dungeonMobs.entrySet())
-			if ((roll -= entry.getValue()) < 0)
-				return entry.getKey();
-		throw new IllegalStateException("No dungeon mobs");
 	}
 }

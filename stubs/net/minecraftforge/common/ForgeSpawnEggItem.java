@@ -19,10 +19,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
-
 	// Spawns the egg's mob on the face of the block that the player uses it on.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

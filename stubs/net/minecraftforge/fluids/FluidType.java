@@ -10,10 +10,6 @@ public class FluidType {
 		this.canExtinguish = properties.canExtinguish;
 	}
 
-	public boolean canExtinguish() {
-		return canExtinguish;
-	}
-
 	public static final class Properties {
 		private float fallDistanceModifier = 0.5F;
 		private boolean canExtinguish;

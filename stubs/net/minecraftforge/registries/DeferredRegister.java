@@ -1,7 +1,6 @@
 // Stand-in of Forge 43, for the axulito mod (see README).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -48,9 +47,5 @@ public class DeferredRegister<T> {
 			event.register(registryKey, object.getId(), () -> value);
 			object.updateReference(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

@@ -21,13 +21,8 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey.equals(registryKey))
 			((IForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
-
 }

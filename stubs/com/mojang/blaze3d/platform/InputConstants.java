@@ -17,9 +17,5 @@ public class InputConstants {
 		private Key(int value) {
 			this.value = value;
 		}
-
-		public int m_84873_() {
-			return value;
-		}
 	}
 }

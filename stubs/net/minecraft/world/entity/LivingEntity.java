@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.19.2, for the axulito mod (see README).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -98,10 +97,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -170,10 +165,6 @@ public abstract class LivingEntity extends Entity {
 			this.f_20936_ = stack.m_41779_();
 			this.usedHand = hand;
 		}
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public InteractionHand m_7655_() {

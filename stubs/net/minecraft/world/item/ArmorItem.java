@@ -34,18 +34,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40381_;
-	}
-
-	public int m_40404_() {
-		return f_40378_;
-	}
-
-	public float m_40405_() {
-		return f_40379_;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return f_40381_.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);

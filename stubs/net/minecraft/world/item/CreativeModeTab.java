@@ -14,8 +14,4 @@ public class CreativeModeTab {
 	public CreativeModeTab(String langId) {
 		this.langId = langId;
 	}
-
-	public String m_40786_() {
-		return langId;
-	}
 }

@@ -17,10 +17,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_41008_() {
-		return f_40981_;
-	}
-
 	@Override
 	public Map<Attribute, Double> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? Map.of(Attributes.f_22281_, (double) f_40981_, Attributes.f_22283_, (double) attackSpeed) : Map.of();

@@ -50,16 +50,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public boolean m_41763_() {
@@ -108,10 +100,6 @@ public final class ItemStack {
 
 	public boolean m_41790_() {
 		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public boolean m_41735_(BlockState state) {

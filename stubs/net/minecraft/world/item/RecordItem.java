@@ -16,8 +16,4 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	public SoundEvent getSound() {
-		return soundSupplier.get();
-	}
 }

@@ -17,10 +17,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_43299_() {
-		return f_43266_;
-	}
-
 	@Override
 	public Map<Attribute, Double> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? Map.of(Attributes.f_22281_, (double) f_43266_, Attributes.f_22283_, (double) attackSpeed) : Map.of();

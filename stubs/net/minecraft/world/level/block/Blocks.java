@@ -10,8 +10,6 @@ public class Blocks {
 	public static final Block f_50440_ = new Block(Properties.m_60939_(Material.f_76315_));
 	public static final Block f_50493_ = new Block(Properties.m_60939_(Material.f_76314_));
 	public static final Block f_50134_ = stone();
-	public static final Block f_50259_ = stone();
-	public static final Block f_152550_ = stone();
 	public static final Block f_49996_ = stone();
 	public static final Block f_50089_ = stone();
 	public static final Block f_50173_ = stone();

@@ -29,10 +29,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7430_(this);
 	}
 
-	public boolean m_76178_() {
-		return f_61112_ == Fluids.f_76191_;
-	}
-
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}

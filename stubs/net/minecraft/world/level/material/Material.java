@@ -22,14 +22,6 @@ public class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	public boolean m_76336_() {
 		return replaceable;
 	}

@@ -11,8 +11,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
 		this.f_117344_ = renderer;
 	}
-
-	public M m_117386_() {
-		return f_117344_.m_7200_();
-	}
 }

@@ -98,11 +98,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.randomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_222994_() {
 			this.hasLootTable = false;
 			return this;
