@@ -7,14 +7,12 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76107_;
 	private FluidState f_76108_;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		this.m_7180_(builder);
-		this.f_76107_ = builder.m_61101_(FluidState::new);
-		this.m_76142_(f_76107_.m_61090_());
+		this.m_76142_(builder.m_61101_(FluidState::new).m_61090_());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
