@@ -18,7 +18,7 @@ public class LAlTenerPuestasLasBotasProcedure {
 				_player.m_150110_().f_35935_ = true;
 				_player.m_6885_();
 			}
-		} else if (entity instanceof Player _plrHasItem32 && _plrHasItem32.m_150109_().m_36063_(new ItemStack((ItemLike) AzulitoModItems.L_BOOTS.get())) && entity instanceof Player _plr31) {
+		} else if (!(entity instanceof Player _plrHasItem32 && _plrHasItem32.m_150109_().m_36063_(new ItemStack((ItemLike) AzulitoModItems.L_BOOTS.get()))) && entity instanceof Player _plr31) {
 			_plr31.m_150110_().f_35935_ = false;
 			_plr31.m_6885_();
 		}
