@@ -30,7 +30,7 @@ public class CursedEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(final ItemStack stack) {
 		final Item item = stack.m_41720_();
-		return List.of((Item) AxulitoModItems.AXULITOO_SWORD.get()).contains(item);
+		return List.of(AxulitoModItems.AXULITOO_SWORD.get()).contains(item);
 	}
 
 	@Override

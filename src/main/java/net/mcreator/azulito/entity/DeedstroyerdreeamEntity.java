@@ -157,7 +157,7 @@ public class DeedstroyerdreeamEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double)0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 900);
 		builder = builder.m_22268_(Attributes.f_22284_, 15);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);

@@ -103,7 +103,7 @@ public class DeestroyerdreeemEntity extends Monster {
 				}
 			}
 		});
-		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.8D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -158,7 +158,7 @@ public class DeestroyerdreeemEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double)0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 800);
 		builder = builder.m_22268_(Attributes.f_22284_, 15);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);

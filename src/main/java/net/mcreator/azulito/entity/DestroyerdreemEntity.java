@@ -60,7 +60,7 @@ public class DestroyerdreemEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.6D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -157,7 +157,7 @@ public class JefeEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double)0.45);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.45);
 		builder = builder.m_22268_(Attributes.f_22276_, 1200);
 		builder = builder.m_22268_(Attributes.f_22284_, 20);
 		builder = builder.m_22268_(Attributes.f_22281_, 14);

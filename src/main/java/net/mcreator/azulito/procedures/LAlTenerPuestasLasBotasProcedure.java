@@ -23,6 +23,6 @@ public class LAlTenerPuestasLasBotasProcedure {
 			_plr31.m_6885_();
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 10, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 10, (true), (true)));
 	}
 }
