@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.azulito.entity.MisticEntity;
 import net.mcreator.azulito.init.AxulitoModKeyMappings;
@@ -19,7 +20,6 @@ import net.minecraft.world.phys.AABB;
 
 // A singleplayer game: the client's player presses keys, the integrated server's player acts.
 class KeyTest {
-	private static final int Y = 89, PRESS = 1, REPEAT = 2, RELEASE = 0;
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	private final ServerLevel level = TestWorld.level(Level.f_46428_);
 	private final ServerPlayer serverPlayer = TestWorld.player(level, 0.5, 64, 0.5);
@@ -32,11 +32,11 @@ class KeyTest {
 
 	@AfterEach
 	void releaseTheKey() {
-		key(RELEASE);
+		key(GLFW.GLFW_RELEASE);
 	}
 
 	private void key(int action) {
-		minecraft.f_91068_.m_90893_(0L, Y, 0, action, 0);
+		minecraft.f_91068_.m_90893_(0L, GLFW.GLFW_KEY_Y, 0, action, 0);
 	}
 
 	private int projectiles() {
@@ -45,11 +45,11 @@ class KeyTest {
 
 	@Test
 	void pressingYFiresThePlayersMisticPowerOnTheServer() {
-		key(PRESS);
+		key(GLFW.GLFW_PRESS);
 		assertTrue(AxulitoModKeyMappings.PODER.m_90857_());
 		assertEquals(1, projectiles());
-		key(RELEASE);
-		key(PRESS);
+		key(GLFW.GLFW_RELEASE);
+		key(GLFW.GLFW_PRESS);
 		assertEquals(2, projectiles());
 		minecraft.m_91398_();
 		assertFalse(AxulitoModKeyMappings.PODER.m_90859_(), "the client tick consumed the clicks");
@@ -57,9 +57,9 @@ class KeyTest {
 
 	@Test
 	void holdingTheKeySendsOnce() {
-		key(PRESS);
-		key(REPEAT);
-		key(REPEAT);
+		key(GLFW.GLFW_PRESS);
+		key(GLFW.GLFW_REPEAT);
+		key(GLFW.GLFW_REPEAT);
 		assertEquals(1, projectiles());
 	}
 }

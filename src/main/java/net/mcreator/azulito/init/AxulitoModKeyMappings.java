@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AxulitoModKeyMappings {
-	public static final KeyMapping PODER = new KeyMapping("key.axulito.poder", 89, "key.categories.misc") {
+	public static final KeyMapping PODER = new KeyMapping("key.axulito.poder", GLFW.GLFW_KEY_Y, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
